@@ -1,0 +1,5 @@
+// Stand-in for the WeChat OpenSDK: a reply from WeChat.
+package com.tencent.mm.opensdk.modelbase;
+
+public class BaseResp {
+}
