@@ -1,4 +1,4 @@
-// Stand-in for the LiveEventBus library: one channel per event type, delivering each post to its observers at once.
+// Stand-in for LiveEventBus: one channel per event type; each post reaches its observers at once.
 package com.jeremyliao.liveeventbus;
 
 import java.util.ArrayList;

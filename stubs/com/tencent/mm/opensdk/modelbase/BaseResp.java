@@ -2,4 +2,9 @@
 package com.tencent.mm.opensdk.modelbase;
 
 public class BaseResp {
+    public int errCode;
+
+    public interface ErrCode {
+        int ERR_OK = 0;
+    }
 }

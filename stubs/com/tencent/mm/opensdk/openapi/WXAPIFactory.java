@@ -1,4 +1,4 @@
-// Stand-in for the WeChat OpenSDK: reads WeChat's reply from the intent; an extra "code" makes a login reply.
+// Stand-in for the WeChat OpenSDK: an intent extra "code" makes a login reply, "errCode" its error.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
@@ -15,6 +15,7 @@ public final class WXAPIFactory {
                 auth.code = intent.getStringExtra("code");
                 resp = auth;
             }
+            resp.errCode = intent.getIntExtra("errCode", 0);
             handler.onResp(resp);
             return true;
         };

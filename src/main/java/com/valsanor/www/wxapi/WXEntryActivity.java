@@ -30,8 +30,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp resp) {
-        // Only login responses post an event; other response types are dropped.
-        if (resp instanceof SendAuth.Resp) {
+        // Only successful login responses post an event; others are dropped.
+        if (resp instanceof SendAuth.Resp && resp.errCode == BaseResp.ErrCode.ERR_OK) {
             String code = ((SendAuth.Resp) resp).code;
             WechatRespEvent result = new WechatRespEvent();
             result.setLoginSuccess(code);

@@ -33,9 +33,11 @@ public class WXEntryActivityTest {
     }
 
     @Test
-    public void otherReplyPostsNothingAndCloses() {
-        WXEntryActivity activity = start(new Intent());
+    public void otherOrFailedReplyPostsNothingAndCloses() {
+        for (Intent intent : List.of(new Intent(),
+                new Intent().putExtra("code", (String) null).putExtra("errCode", -4))) {
+            assertTrue(start(intent).isFinishing());
+        }
         assertEquals(List.of(), codes);
-        assertTrue(activity.isFinishing());
     }
 }
