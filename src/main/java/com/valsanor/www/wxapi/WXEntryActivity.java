@@ -20,7 +20,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onCreate(savedInstanceState);
         wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
         // Hands the launching intent to the SDK, which calls back onReq or onResp here.
-        wxApi.handleIntent(this.getIntent(), this);
+        wxApi.handleIntent(getIntent(), this);
     }
 
     @Override
@@ -39,8 +39,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         }
         // Every response closes this activity, auth or not, so it never stays on screen; the
         // isFinishing check avoids finishing twice.
-        if (!this.isFinishing()) {
-            this.finish();
+        if (!isFinishing()) {
+            finish();
         }
     }
 }
